@@ -2,6 +2,7 @@ package com.PrireRex.Pay_Ing;
 
 import android.app.Service;
 import android.content.Intent;
+import android.os.Binder;
 import android.os.IBinder;
 
 import java.util.ArrayList;
@@ -11,13 +12,13 @@ import mono.android.TypeManager;
 
 public class APIService extends Service implements IGCUserPeer {
     /**
-     * Each line holds a native method name, its JNI signature and a handler name. Every entry must
-     * match a native method declared below and the string given to register.
+     * Each line holds a method name, its JNI signature and a handler name. Every entry must
+     * match an n_* method declared below and the string given to register.
      */
     public static final String __md_methods = "n_onStartCommand:(Landroid/content/Intent;II)I:GetOnStartCommand_Landroid_content_Intent_IIHandler\nn_onBind:(Landroid/content/Intent;)Landroid/os/IBinder;:GetOnBind_Landroid_content_Intent_Handler\nn_onDestroy:()V:GetOnDestroyHandler\n";
     private ArrayList refList;
 
-    // Binds the native methods to the managed implementation
+    // Binds the n_* methods to the managed implementation
     static {
         mono.android.Runtime.register("IngenicoService.APIService, PrireRex.Pay_Ing", APIService.class,
                 "n_onStartCommand:(Landroid/content/Intent;II)I:GetOnStartCommand_Landroid_content_Intent_IIHandler\nn_onBind:(Landroid/content/Intent;)Landroid/os/IBinder;:GetOnBind_Landroid_content_Intent_Handler\nn_onDestroy:()V:GetOnDestroyHandler\n");
@@ -64,9 +65,15 @@ public class APIService extends Service implements IGCUserPeer {
         }
     }
 
-    private native IBinder n_onBind(Intent intent);
+    private IBinder n_onBind(Intent intent) {
+        return new Binder();
+    }
 
-    private native void n_onDestroy();
+    private void n_onDestroy() {
+        super.onDestroy();
+    }
 
-    private native int n_onStartCommand(Intent intent, int flags, int startId);
+    private int n_onStartCommand(Intent intent, int flags, int startId) {
+        return super.onStartCommand(intent, flags, startId);
+    }
 }

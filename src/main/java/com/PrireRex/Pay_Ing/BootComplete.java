@@ -17,7 +17,7 @@ public class BootComplete extends BroadcastReceiver implements IGCUserPeer {
     public static final String __md_methods = "n_onReceive:(Landroid/content/Context;Landroid/content/Intent;)V:GetOnReceive_Landroid_content_Context_Landroid_content_Intent_Handler\n";
     private ArrayList refList;
 
-    // Binds the native methods to the managed implementation
+    // Binds the n_* methods to the managed implementation
     static {
         mono.android.Runtime.register("IngenicoService.BootComplete, PrireRex.Pay_Ing", BootComplete.class,
                 "n_onReceive:(Landroid/content/Context;Landroid/content/Intent;)V:GetOnReceive_Landroid_content_Context_Landroid_content_Intent_Handler\n");
@@ -52,5 +52,9 @@ public class BootComplete extends BroadcastReceiver implements IGCUserPeer {
         }
     }
 
-    private native void n_onReceive(Context context, Intent intent);
+    private void n_onReceive(Context context, Intent intent) {
+        if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
+            context.startService(new Intent(context, APIService.class));
+        }
+    }
 }

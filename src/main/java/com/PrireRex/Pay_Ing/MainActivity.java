@@ -13,14 +13,14 @@ import mono.android.TypeManager;
 
 public class MainActivity extends AppCompatActivity implements IGCUserPeer {
     /**
-     * Each line holds a native name, its JNI signature and a handler. There are eight entries, one
-     * for each native method below. The same text is passed to register, so both must change
+     * Each line holds a method name, its JNI signature and a handler. There are eight entries, one
+     * for each n_* method below. The same text is passed to register, so both must change
      * together.
      */
     public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\nn_onActivityResult:(IILandroid/content/Intent;)V:GetOnActivityResult_IILandroid_content_Intent_Handler\nn_onCreateOptionsMenu:(Landroid/view/Menu;)Z:GetOnCreateOptionsMenu_Landroid_view_Menu_Handler\nn_onUserLeaveHint:()V:GetOnUserLeaveHintHandler\nn_onBackPressed:()V:GetOnBackPressedHandler\nn_onResume:()V:GetOnResumeHandler\nn_onRestart:()V:GetOnRestartHandler\n";
     private ArrayList refList;
 
-    // Binds the native methods to the managed implementation
+    // Binds the n_* methods to the managed implementation
     static {
         mono.android.Runtime.register("IngenicoService.MainActivity, PrireRex.Pay_Ing", MainActivity.class,
                 "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\nn_onActivityResult:(IILandroid/content/Intent;)V:GetOnActivityResult_IILandroid_content_Intent_Handler\nn_onCreateOptionsMenu:(Landroid/view/Menu;)Z:GetOnCreateOptionsMenu_Landroid_view_Menu_Handler\nn_onUserLeaveHint:()V:GetOnUserLeaveHintHandler\nn_onBackPressed:()V:GetOnBackPressedHandler\nn_onResume:()V:GetOnResumeHandler\nn_onRestart:()V:GetOnRestartHandler\n");
@@ -103,19 +103,38 @@ public class MainActivity extends AppCompatActivity implements IGCUserPeer {
         }
     }
 
-    private native void n_onActivityResult(int requestCode, int resultCode, Intent data);
+    private void n_onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+    }
 
-    private native void n_onBackPressed();
+    private void n_onBackPressed() {
+        super.onBackPressed();
+    }
 
-    private native void n_onCreate(Bundle savedInstanceState);
+    private void n_onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        startService(new Intent(this, APIService.class));
+    }
 
-    private native boolean n_onCreateOptionsMenu(Menu menu);
+    private boolean n_onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
 
-    private native void n_onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+    private void n_onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
 
-    private native void n_onRestart();
+    private void n_onRestart() {
+        super.onRestart();
+    }
 
-    private native void n_onResume();
+    private void n_onResume() {
+        super.onResume();
+    }
 
-    private native void n_onUserLeaveHint();
+    private void n_onUserLeaveHint() {
+        super.onUserLeaveHint();
+    }
 }
