@@ -21,8 +21,7 @@ public class APIServiceTest {
         APIService service = controller.get();
 
         assertEquals(Service.START_STICKY, service.onStartCommand(intent, 0, 1));
-        controller.bind();
         assertNotNull(service.onBind(intent));
-        controller.unbind().destroy();
+        controller.destroy();
     }
 }
