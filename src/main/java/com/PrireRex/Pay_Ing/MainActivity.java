@@ -95,9 +95,7 @@ public class MainActivity extends AppCompatActivity implements IGCUserPeer {
 
     @Override
     public void monodroidClearReferences() {
-        // The field is read once into a local. Clearing empties the list but keeps it for later
-        // additions.
-        ArrayList refList = this.refList;
+        // Clearing empties the list but keeps it for later additions.
         if (refList != null) {
             refList.clear();
         }
