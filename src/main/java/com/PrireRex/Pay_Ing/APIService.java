@@ -13,7 +13,7 @@ import mono.android.TypeManager;
 public class APIService extends Service implements IGCUserPeer {
     /**
      * Each line holds a method name, its JNI signature and a handler name. Every entry must
-     * match an n_* method declared below and the string given to register.
+     * match an n_* method declared below. This is the string given to register.
      */
     public static final String __md_methods = "n_onStartCommand:(Landroid/content/Intent;II)I:GetOnStartCommand_Landroid_content_Intent_IIHandler\nn_onBind:(Landroid/content/Intent;)Landroid/os/IBinder;:GetOnBind_Landroid_content_Intent_Handler\nn_onDestroy:()V:GetOnDestroyHandler\n";
     private ArrayList refList;
@@ -21,7 +21,7 @@ public class APIService extends Service implements IGCUserPeer {
     // Binds the n_* methods to the managed implementation
     static {
         mono.android.Runtime.register("IngenicoService.APIService, PrireRex.Pay_Ing", APIService.class,
-                "n_onStartCommand:(Landroid/content/Intent;II)I:GetOnStartCommand_Landroid_content_Intent_IIHandler\nn_onBind:(Landroid/content/Intent;)Landroid/os/IBinder;:GetOnBind_Landroid_content_Intent_Handler\nn_onDestroy:()V:GetOnDestroyHandler\n");
+                __md_methods);
     }
 
     public APIService() {

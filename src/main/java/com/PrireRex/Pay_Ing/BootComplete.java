@@ -11,8 +11,8 @@ import mono.android.TypeManager;
 
 public class BootComplete extends BroadcastReceiver implements IGCUserPeer {
     /**
-     * The entry must match the n_onReceive declaration below and the string passed to register, or
-     * the binding fails.
+     * The entry must match the n_onReceive declaration below, or the binding fails. This is the
+     * string passed to register.
      */
     public static final String __md_methods = "n_onReceive:(Landroid/content/Context;Landroid/content/Intent;)V:GetOnReceive_Landroid_content_Context_Landroid_content_Intent_Handler\n";
     private ArrayList refList;
@@ -20,7 +20,7 @@ public class BootComplete extends BroadcastReceiver implements IGCUserPeer {
     // Binds the n_* methods to the managed implementation
     static {
         mono.android.Runtime.register("IngenicoService.BootComplete, PrireRex.Pay_Ing", BootComplete.class,
-                "n_onReceive:(Landroid/content/Context;Landroid/content/Intent;)V:GetOnReceive_Landroid_content_Context_Landroid_content_Intent_Handler\n");
+                __md_methods);
     }
 
     public BootComplete() {

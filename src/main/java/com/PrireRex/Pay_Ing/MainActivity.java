@@ -14,8 +14,7 @@ import mono.android.TypeManager;
 public class MainActivity extends AppCompatActivity implements IGCUserPeer {
     /**
      * Each line holds a method name, its JNI signature and a handler. There are eight entries, one
-     * for each n_* method below. The same text is passed to register, so both must change
-     * together.
+     * for each n_* method below. This is the text passed to register.
      */
     public static final String __md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\nn_onActivityResult:(IILandroid/content/Intent;)V:GetOnActivityResult_IILandroid_content_Intent_Handler\nn_onCreateOptionsMenu:(Landroid/view/Menu;)Z:GetOnCreateOptionsMenu_Landroid_view_Menu_Handler\nn_onUserLeaveHint:()V:GetOnUserLeaveHintHandler\nn_onBackPressed:()V:GetOnBackPressedHandler\nn_onResume:()V:GetOnResumeHandler\nn_onRestart:()V:GetOnRestartHandler\n";
     private ArrayList refList;
@@ -23,7 +22,7 @@ public class MainActivity extends AppCompatActivity implements IGCUserPeer {
     // Binds the n_* methods to the managed implementation
     static {
         mono.android.Runtime.register("IngenicoService.MainActivity, PrireRex.Pay_Ing", MainActivity.class,
-                "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\nn_onActivityResult:(IILandroid/content/Intent;)V:GetOnActivityResult_IILandroid_content_Intent_Handler\nn_onCreateOptionsMenu:(Landroid/view/Menu;)Z:GetOnCreateOptionsMenu_Landroid_view_Menu_Handler\nn_onUserLeaveHint:()V:GetOnUserLeaveHintHandler\nn_onBackPressed:()V:GetOnBackPressedHandler\nn_onResume:()V:GetOnResumeHandler\nn_onRestart:()V:GetOnRestartHandler\n");
+                __md_methods);
     }
 
     public MainActivity() {
